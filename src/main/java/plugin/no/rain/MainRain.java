@@ -23,9 +23,9 @@ public class MainRain extends JavaPlugin implements Listener, CommandExecutor{
     	pm.registerEvents(this, this);
 
     	getDataFolder().mkdirs();
-    	// This path resolves against the server's working directory, not getDataFolder(). Defaults
+    	// config.yml lies in getDataFolder(). Defaults
     	// are written only when the file is absent.
-    	File f = new File("plugins\\NoRainPlus\\config.yml");
+    	File f = new File(getDataFolder(), "config.yml");
 
             if(!f.exists()){
 
@@ -60,11 +60,6 @@ public class MainRain extends JavaPlugin implements Listener, CommandExecutor{
                     	if(pl.getWorld().isThundering()){
 
                     		pl.sendMessage(ChatColor.BLUE+"Il ne pleut plus!");
-
-                            // Clearing thunder here means later players in the same world fail the
-                            // check, so only the first player found in each world gets this
-                            // message.
-                            pl.getWorld().setThundering(false);
                               
                     	}
                     }
@@ -75,11 +70,14 @@ public class MainRain extends JavaPlugin implements Listener, CommandExecutor{
 
                         	pl.sendMessage(ChatColor.BLUE+"Il ne pleut plus!");
 
-                                pl.getWorld().setStorm(false);
-
                         	}
                       
                         }
+
+                    for(Player pl : Bukkit.getOnlinePlayers()){
+                    	pl.getWorld().setThundering(false);
+                    	pl.getWorld().setStorm(false);
+                    }
                  
                  
            }
